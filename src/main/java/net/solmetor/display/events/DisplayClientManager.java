@@ -9,12 +9,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class DisplayClientManager {
-    public static BakedModel getDisplayItemModel(ItemStack stack, ItemRenderer render) {
+    public static BakedModel getDisplayItemModel(ItemStack stack, ItemRenderer renderer) {
         String itemModel = getModelString(getSpaceString(stack.getItem()), getItemString(stack.getItem()));
 
         // The model is looked up as a standalone model under the "items_displayed" namespace, not
         // under the item's own namespace.
-        return render.getItemModelShaper().getModelManager().getModel(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath("items_displayed", itemModel)));
+        return renderer.getItemModelShaper().getModelManager().getModel(ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath("items_displayed", itemModel)));
     }
 
     public static String getItemString(Item target) {

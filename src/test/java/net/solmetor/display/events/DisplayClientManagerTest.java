@@ -16,8 +16,8 @@ public class DisplayClientManagerTest {
     public void returnsTheBakedModel() {
         var location = ModelResourceLocation.standalone(ResourceLocation.fromNamespaceAndPath("items_displayed", "block/disc/minecraft/music_disc_cat"));
         var model = new BakedModel() {};
-        var render = new ItemRenderer(new ItemRenderer.ItemModelShaper(Map.of(location, model)::get));
+        var renderer = new ItemRenderer(new ItemRenderer.ItemModelShaper(Map.of(location, model)::get));
         var disc = new Item(ResourceLocation.fromNamespaceAndPath("minecraft", "music_disc_cat"));
-        assertSame(model, DisplayClientManager.getDisplayItemModel(new ItemStack(disc), render));
+        assertSame(model, DisplayClientManager.getDisplayItemModel(new ItemStack(disc), renderer));
     }
 }
